@@ -1,0 +1,20 @@
+// Stand-in for Forge's ForgeConfigSpec: values that hold their defaults until set.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+    public static class Builder {
+        public Builder push(String path) { return this; }
+        public Builder pop() { return this; }
+        public Builder comment(String comment) { return this; }
+        public <T> ConfigValue<T> define(String path, T defaultValue) { return new ConfigValue<>(defaultValue); }
+        public ConfigValue<Double> defineInRange(String path, double defaultValue, double min, double max) { return define(path, defaultValue); }
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+    }
+
+    public static class ConfigValue<T> {
+        private T value;
+        ConfigValue(T value) { this.value = value; }
+        public T get() { return value; }
+        public void set(T value) { this.value = value; }
+    }
+}
