@@ -7,7 +7,6 @@ import java.util.UUID;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.common.ForgeMod;
@@ -47,7 +46,7 @@ public class JumpBoostSteps {
             return;
         }
 
-        AttributeInstance stepHeightAttribute = entity.m_21051_((Attribute)ForgeMod.STEP_HEIGHT_ADDITION.get());
+        AttributeInstance stepHeightAttribute = entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get());
         if (stepHeightAttribute == null) {
             return;
         }
