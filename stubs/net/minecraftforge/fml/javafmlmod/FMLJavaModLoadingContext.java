@@ -2,10 +2,8 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class FMLJavaModLoadingContext {
-    public EventBus getModEventBus() { return new EventBus(); }
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {}
 }

@@ -30,8 +30,6 @@ public class JumpBoostSteps {
     }
 
     public JumpBoostSteps(FMLJavaModLoadingContext context) {
-        context.getModEventBus();
-
         // Register this instance for game events such as the living tick
         MinecraftForge.EVENT_BUS.register(this);
 
